@@ -1,0 +1,139 @@
+package com.melredex.texttomp3file;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Environment;
+import android.speech.tts.TextToSpeech;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.annotations.UsesPermissions;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+@DesignerComponent(version = 1,
+    description = "The extension is created by sampledev. If you need any help related to the extension "
+    + "then mail at sampledev@mail.example",
+    category = ComponentCategory.EXTENSION,
+    nonVisible = true,
+    iconName = "")
+@SimpleObject(external = true)
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,"
+    + "android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE")
+
+public class TextToMp3File extends AndroidNonvisibleComponent implements Component {
+    private ComponentContainer container;
+    private Context context;
+    private final Activity activity;
+    /**
+     * Static and shared: every new component replaces this engine, so all instances drive the one
+     * created last.
+     */
+    public static TextToSpeech speech = null;
+    public static String filepath;
+    public static String filenam;
+    public static String text;
+    public static String osea;
+
+    public TextToMp3File(ComponentContainer container) {
+        super(container.$form());
+        this.container = container;
+        context = container.$context();
+        activity = container.$context();
+        // The engine initializes asynchronously and nothing here waits for it to finish.
+        speech = new TextToSpeech(container.$context(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int stat) { }
+        });
+
+        speech.setLanguage(Locale.ENGLISH);
+    }
+
+    @SimpleProperty(description = "This method sets the speech pitch for the TextToSpeech engine.")
+    public void SetPitch(float pitch) {
+        speech.setPitch(pitch);
+    }
+
+    @SimpleProperty(description = "This method sets the speech rate.")
+    public void SetSpeechRate(float pitchRate) {
+        speech.setSpeechRate(pitchRate);
+    }
+
+    @SimpleProperty(description = "To check whether tts is speaking or not. Works above api 4")
+    public boolean IsSpeaking() {
+        return speech.isSpeaking();
+    }
+
+    @SimpleFunction(description = "This method plays audio from the text given")
+    public void Play(String text) {
+        // QUEUE_FLUSH drops anything still queued or speaking.
+        speech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @SimpleFunction(description = "To save the text on a folder ")
+    public void SaveMp3File(final String text, final String folder, final String filename) {
+        osea = text;
+        HashMap<String, String> hashMap = new HashMap<String, String>();
+        // The utterance id is the text itself, so two saves of the same text share one id.
+        hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, osea);
+
+        String root = Environment.getExternalStorageDirectory()
+                .getAbsolutePath();
+        // An empty folder gives "//", so the file lands directly under the storage root.
+        String m = "/" + folder + "/";
+        File myDir = new File(root + m);
+        // Creates any missing parent folders too; a folder that already exists is left unchanged.
+        myDir.mkdirs();
+
+        // The timestamp uses a 12-hour clock with an AM/PM marker, and S gives unpadded
+        // milliseconds; "note" becomes "note _ <timestamp>.mp3".
+        SimpleDateFormat s = new SimpleDateFormat("dd-MMM-yy hh.mm.ss.S aa", Locale.US);
+        Date pp = new Date();
+        String format = s.format(pp);
+        filenam = filename + " _ ";
+        String fname = filenam + format + ".mp3";
+        filepath = myDir.getAbsolutePath() + "/" + fname;
+        speech.synthesizeToFile(osea, hashMap, filepath);
+        // synthesizeToFile only queues the work, so this event fires with the path before the file
+        // is necessarily written, and GetFileSize may then return 0.
+        OnFileSaved(filepath);
+    }
+
+    @SimpleEvent(description = "Get the filepath on file saved")
+    public void OnFileSaved(String filepath) {
+        EventDispatcher.dispatchEvent(this, "OnFileSaved", filepath);
+    }
+
+    @SimpleFunction(description = "get file size")
+    public long GetFileSize(String filePath) {
+        File f = new File(filePath);
+        // A missing file gives 0 rather than an error.
+        long size = f.length();
+        return size;
+
+    }
+
+    @SimpleFunction(description = "To stop the tts playing")
+    public void StopPlaying() {
+        speech.stop();
+    }
+
+    @SimpleFunction(description = "test")
+    public void ChangeLanguage(String language) {
+        Locale loca = new Locale(language);
+        speech.setLanguage(loca);
+    }
+
+}
