@@ -1,0 +1,18 @@
+// Stand-in for the component runtime's TextBox: a field the user types text into.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextComponent<EditText> {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$context()));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+
+  public void MultiLine(boolean multiLine) {
+    view.setSingleLine(!multiLine);
+  }
+}
