@@ -48,11 +48,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    view.setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
+    align();
   }
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
+    align();
+  }
+
+  private void align() {
     view.setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
   }
 
