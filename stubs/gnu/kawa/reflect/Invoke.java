@@ -37,8 +37,9 @@ public class Invoke extends Procedure {
         }
       } else {
         for (Method method : args[0].getClass().getMethods()) {
-          Object[] converted = convert(method.getParameterTypes(), rest);
-          if (method.getName().equals(args[1].toString()) && converted != null) {
+          Object[] converted = method.getName().equals(args[1].toString())
+              ? convert(method.getParameterTypes(), rest) : null;
+          if (converted != null) {
             return method.invoke(args[0], converted);
           }
         }
