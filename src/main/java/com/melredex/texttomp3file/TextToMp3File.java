@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -52,13 +53,13 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
         this.container = container;
         context = container.$context();
         activity = container.$context();
-        // The engine initializes asynchronously and nothing here waits for it to finish.
+        // The engine initializes asynchronously: the language is set once it is ready.
         speech = new TextToSpeech(container.$context(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int stat) { }
+            public void onInit(int stat) {
+                speech.setLanguage(Locale.ENGLISH);
+            }
         });
-
-        speech.setLanguage(Locale.ENGLISH);
     }
 
     @SimpleProperty(description = "This method sets the speech pitch for the TextToSpeech engine.")
@@ -86,8 +87,6 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     public void SaveMp3File(final String text, final String folder, final String filename) {
         osea = text;
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        // The utterance id is the text itself, so two saves of the same text share one id.
-        hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, osea);
 
         String root = Environment.getExternalStorageDirectory()
                 .getAbsolutePath();
@@ -105,10 +104,26 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
         filenam = filename + " _ ";
         String fname = filenam + format + ".mp3";
         filepath = myDir.getAbsolutePath() + "/" + fname;
+        // The utterance id is the file's path: OnFileSaved reports it once the engine has written it.
+        hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, filepath);
+        speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) { }
+
+            @Override
+            public void onDone(final String utteranceId) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        OnFileSaved(utteranceId);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String utteranceId) { }
+        });
         speech.synthesizeToFile(osea, hashMap, filepath);
-        // synthesizeToFile only queues the work, so this event fires with the path before the file
-        // is necessarily written, and GetFileSize may then return 0.
-        OnFileSaved(filepath);
     }
 
     @SimpleEvent(description = "Get the filepath on file saved")

@@ -112,6 +112,10 @@ public class StartTest {
     start form = launch();
     type(form, "keep this as audio");
     form.convertBtn.getView().performClick();
+    // The engine has not reported this file yet, so no path is shown.
+    assertEquals("MP3 File Location", form.Label2.Text());
+    shadowOf(TextToMp3File.speech).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+    form.convertBtn.getView().performClick();
     File saved = new File(form.Label2.Text());
     assertEquals(new File(Environment.getExternalStorageDirectory(), "Download"), saved.getParentFile());
     assertTrue(saved.getName(),
@@ -124,6 +128,7 @@ public class StartTest {
   public void shareSavesAgainAndOffersThatFile() {
     start form = launch();
     type(form, "send this");
+    shadowOf(TextToMp3File.speech).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
     form.ShareBtn.getView().performClick();
     Intent chooser = shadowOf(form).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
