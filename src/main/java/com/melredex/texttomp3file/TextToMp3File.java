@@ -46,7 +46,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     public static String filepath;
     public static String filenam;
     public static String text;
-    public static String osea;
+    public static String savedText;
 
     public TextToMp3File(ComponentContainer container) {
         super(container.$form());
@@ -68,8 +68,8 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     }
 
     @SimpleProperty(description = "This method sets the speech rate.")
-    public void SetSpeechRate(float pitchRate) {
-        speech.setSpeechRate(pitchRate);
+    public void SetSpeechRate(float speechRate) {
+        speech.setSpeechRate(speechRate);
     }
 
     @SimpleProperty(description = "To check whether tts is speaking or not. Works above api 4")
@@ -85,22 +85,20 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
 
     @SimpleFunction(description = "To save the text on a folder ")
     public void SaveMp3File(final String text, final String folder, final String filename) {
-        osea = text;
+        savedText = text;
         HashMap<String, String> hashMap = new HashMap<String, String>();
 
         String root = Environment.getExternalStorageDirectory()
                 .getAbsolutePath();
         // An empty folder gives "//", so the file lands directly under the storage root.
-        String m = "/" + folder + "/";
-        File myDir = new File(root + m);
+        File myDir = new File(root + "/" + folder + "/");
         // Creates any missing parent folders too; a folder that already exists is left unchanged.
         myDir.mkdirs();
 
         // The timestamp uses a 12-hour clock with an AM/PM marker, and S gives unpadded
         // milliseconds; "note" becomes "note _ <timestamp>.mp3".
         SimpleDateFormat s = new SimpleDateFormat("dd-MMM-yy hh.mm.ss.S aa", Locale.US);
-        Date pp = new Date();
-        String format = s.format(pp);
+        String format = s.format(new Date());
         filenam = filename + " _ ";
         String fname = filenam + format + ".mp3";
         filepath = myDir.getAbsolutePath() + "/" + fname;
@@ -123,7 +121,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
             @Override
             public void onError(String utteranceId) { }
         });
-        speech.synthesizeToFile(osea, hashMap, filepath);
+        speech.synthesizeToFile(savedText, hashMap, filepath);
     }
 
     @SimpleEvent(description = "Get the filepath on file saved")
@@ -133,11 +131,8 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
 
     @SimpleFunction(description = "get file size")
     public long GetFileSize(String filePath) {
-        File f = new File(filePath);
         // A missing file gives 0 rather than an error.
-        long size = f.length();
-        return size;
-
+        return new File(filePath).length();
     }
 
     @SimpleFunction(description = "To stop the tts playing")
@@ -147,8 +142,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
 
     @SimpleFunction(description = "test")
     public void ChangeLanguage(String language) {
-        Locale loca = new Locale(language);
-        speech.setLanguage(loca);
+        speech.setLanguage(new Locale(language));
     }
 
 }
